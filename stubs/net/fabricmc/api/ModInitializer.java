@@ -1,0 +1,4 @@
+// Fabric Loader stand-in: a mod's main entrypoint.
+package net.fabricmc.api;
+
+public interface ModInitializer { void onInitialize(); }

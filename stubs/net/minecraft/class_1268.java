@@ -1,0 +1,4 @@
+// Game stand-in: hand.
+package net.minecraft;
+
+public enum class_1268 { field_5808, field_5810 }

@@ -17,8 +17,8 @@ public class class_1799 {
     public void method_7956(int amount, class_1657 user, java.util.function.Consumer<class_1657> onBreak) {
         if (method_7970(amount, user.method_6051(), null)) {
             onBreak.accept(user);
-            count--;
-            damage = 0;
+            method_7934(1);
+            method_7974(0);
         }
     }
 }

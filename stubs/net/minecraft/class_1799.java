@@ -1,4 +1,4 @@
-// Game stand-in: item stack, broken at the max damage.
+// Game stand-in: item stack, broken at the max damage; an empty one holds no item.
 package net.minecraft;
 
 public class class_1799 {
@@ -7,7 +7,7 @@ public class class_1799 {
     public int count, damage;
 
     public class_1799(class_1792 item, int count) { this.item = item; this.count = count; }
-    public class_1792 method_7909() { return item; }
+    public class_1792 method_7909() { return method_7960() ? null : item; }
     public boolean method_7960() { return item == null || count <= 0; }
     public boolean method_7963() { return item != null && item.settings.maxDamage > 0; }
     public void method_7934(int amount) { count -= amount; }

@@ -1,4 +1,4 @@
-// Cloth Config stand-in: reads config/<name>.json5 through Jankson, or the defaults, and writes it back.
+// Cloth Config stand-in: reads config/<name>.json5 with Jankson, or the defaults, and writes it.
 package me.shedaniel.autoconfig.serializer;
 
 import blue.endless.jankson.Jankson;
@@ -18,7 +18,7 @@ public class JanksonConfigSerializer<T extends ConfigData> {
             file.getParentFile().mkdirs();
             Files.writeString(file.toPath(), jankson.toJson(config).toJson(true, true));
         } catch (Exception e) {
-            throw new IllegalStateException(e);
+            throw new RuntimeException(e);
         }
     }
 

@@ -1,4 +1,4 @@
-// Game stand-in: player at (0, 0, 0), 1.8 tall; also its inventory (slot 0 in hand), abilities, cooldowns; prints chat, cooldowns.
+// Game stand-in: player at (0, 0, 0), 1.8 tall; also its inventory (slot 0 in hand), abilities, cooldowns; prints chat, cooldowns, breaks.
 package net.minecraft;
 
 import java.util.*;
@@ -23,8 +23,7 @@ public class class_1657 {
     public double method_23321() { return 0; }
     public double method_23323(double fraction) { return 1.8 * fraction; }
     public Random method_6051() { return new Random(); }
-    public class_1268 method_6058() { return class_1268.field_5808; }
-    public void method_20236(class_1268 hand) {}
+    public void method_20236(class_1268 hand) { System.out.println("broken " + hand); }
 
     public class_243 method_5720() {
         double p = Math.toRadians(pitch), w = Math.toRadians(yaw);

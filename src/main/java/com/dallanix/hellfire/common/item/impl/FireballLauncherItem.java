@@ -59,7 +59,7 @@ public class FireballLauncherItem extends class_1792 {
                 user.method_7353(new class_2588("msg.hellfire.insufficient_fireball"), false);
                 world.method_8396(null, user.method_24515(), class_3417.field_15015, class_3419.field_15248, 1.0F, 1.0F);
             } else {
-                fire(stack, itemstack, user, world);
+                fire(stack, itemstack, user, world, hand);
             }
         }
         return class_1271.method_22430(stack);
@@ -68,7 +68,7 @@ public class FireballLauncherItem extends class_1792 {
     /**
      * Fires the fireball charge
      */
-    public void fire(class_1799 weapon, class_1799 itemStack, class_1657 user, class_1937 world) {
+    public void fire(class_1799 weapon, class_1799 itemStack, class_1657 user, class_1937 world, class_1268 hand) {
         // 0.017453292 is π/180, so these lines turn the degree angles into radians before the
         // method_15374 and method_15362 calls.
         float f = (-class_3532.method_15374(user.method_36454() * 0.017453292F) * class_3532.method_15362(user.method_36455() * 0.017453292F));
@@ -85,7 +85,7 @@ public class FireballLauncherItem extends class_1792 {
         fireballEntity.method_24919(user, user.method_36455(), user.method_36454(), 0.0F, Hellfire.CONFIG.FIREBALL_INITIAL_VELOCITY, 1.0F);
         world.method_8649(fireballEntity);
         world.method_8396(null, user.method_24515(), class_3417.field_15013, class_3419.field_15248, 1.0F, 1.0F);
-        weapon.method_7956(1, user, user1 -> user1.method_20236(user.method_6058()));
+        weapon.method_7956(1, user, user1 -> user1.method_20236(hand));
         // Same flag as the ammo check, so that case never consumes anything.
         if (!user.method_31549().field_7477) {
             InventoryHandler.consumeStack(itemStack, user);

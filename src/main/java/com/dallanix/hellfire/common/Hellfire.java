@@ -10,7 +10,7 @@ import net.fabricmc.api.ModInitializer;
 
 public class Hellfire implements ModInitializer {
 
-    public static final String N = "hellfire";
+    public static final String MOD_ID = "hellfire";
     public static Configuration CONFIG;
 
     @Override

@@ -14,6 +14,6 @@ public class ItemInit {
     public static void register() {
         // Registers under "hellfire:fireball_launcher". Call this once, after the config is
         // registered.
-        class_2378.method_10230(class_2378.field_11142, new class_2960(Hellfire.N, "fireball_launcher"), fireballLauncher);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(Hellfire.MOD_ID, "fireball_launcher"), fireballLauncher);
     }
 }

@@ -25,7 +25,7 @@ public class InventoryHandler {
 
     public static void consumeStack(class_1799 stack, class_1657 player) {
         // Does nothing unless the player is a class_3222.
-        if ((Object) player instanceof class_3222 playerEntity) {
+        if (player instanceof class_3222 playerEntity) {
             if (stack.method_7963()) {
                 // Shrinks the stack only when method_7970 returns true, then resets its value to
                 // 0.

@@ -71,11 +71,11 @@ public class FireballLauncherItem extends class_1792 {
     public void fire(class_1799 weapon, class_1799 itemStack, class_1657 user, class_1937 world, class_1268 hand) {
         // 0.017453292 is π/180, so these lines turn the degree angles into radians before the
         // method_15374 and method_15362 calls.
-        float f = (-class_3532.method_15374(user.method_36454() * 0.017453292F) * class_3532.method_15362(user.method_36455() * 0.017453292F));
-        float g = (-class_3532.method_15374(user.method_36455() * 0.017453292F));
-        float h = (class_3532.method_15362(user.method_36454() * 0.017453292F) * class_3532.method_15362(user.method_36455() * 0.017453292F));
+        float dx = -class_3532.method_15374(user.method_36454() * 0.017453292F) * class_3532.method_15362(user.method_36455() * 0.017453292F);
+        float dy = -class_3532.method_15374(user.method_36455() * 0.017453292F);
+        float dz = class_3532.method_15362(user.method_36454() * 0.017453292F) * class_3532.method_15362(user.method_36455() * 0.017453292F);
 
-        class_1674 fireballEntity = new class_1674(world, user, f, g, h, Hellfire.CONFIG.FIREBALL_EXPLOSION_POWER);
+        class_1674 fireballEntity = new class_1674(world, user, dx, dy, dz, Hellfire.CONFIG.FIREBALL_EXPLOSION_POWER);
         fireballEntity.method_5875(true);
         fireballEntity.method_7432(user);
         // The fireball starts 4 units ahead along the look vector's field_1352 and field_1350

@@ -52,14 +52,13 @@ public class FireballLauncherItem extends class_1792 {
         if (!world.field_9236) {
             class_1799 projectileStack = class_1811.method_18815(user, e -> e.method_7909() == projectile);
             // If method_18815 finds nothing, fall back to scanning the inventory from slot 0.
-            class_1799 itemstack = !projectileStack.method_7960() ? projectileStack : InventoryHandler.searchFor(user, projectile, 0);
-            // When field_7477 is set, the shot goes ahead even with no ammo, and itemstack may be
-            // empty.
-            if (!user.method_31549().field_7477 && itemstack.method_7960()) { //No projectiles
+            class_1799 ammo = !projectileStack.method_7960() ? projectileStack : InventoryHandler.searchFor(user, projectile, 0);
+            // When field_7477 is set, the shot goes ahead even when ammo is empty.
+            if (!user.method_31549().field_7477 && ammo.method_7960()) { //No projectiles
                 user.method_7353(new class_2588("msg.hellfire.insufficient_fireball"), false);
                 world.method_8396(null, user.method_24515(), class_3417.field_15015, class_3419.field_15248, 1.0F, 1.0F);
             } else {
-                fire(stack, itemstack, user, world, hand);
+                fire(stack, ammo, user, world, hand);
             }
         }
         return class_1271.method_22430(stack);
@@ -68,7 +67,7 @@ public class FireballLauncherItem extends class_1792 {
     /**
      * Fires the fireball charge
      */
-    public void fire(class_1799 weapon, class_1799 itemStack, class_1657 user, class_1937 world, class_1268 hand) {
+    public void fire(class_1799 weapon, class_1799 ammo, class_1657 user, class_1937 world, class_1268 hand) {
         // 0.017453292 is π/180, so these lines turn the degree angles into radians before the
         // method_15374 and method_15362 calls.
         float dx = -class_3532.method_15374(user.method_36454() * 0.017453292F) * class_3532.method_15362(user.method_36455() * 0.017453292F);
@@ -88,7 +87,7 @@ public class FireballLauncherItem extends class_1792 {
         weapon.method_7956(1, user, user1 -> user1.method_20236(hand));
         // Same flag as the ammo check, so that case never consumes anything.
         if (!user.method_31549().field_7477) {
-            InventoryHandler.consumeStack(itemStack, user);
+            InventoryHandler.consumeStack(ammo, user);
         }
         // The cooldown is keyed by the item, not the stack, so it covers every launcher.
         user.method_7357().method_7906(weapon.method_7909(), Hellfire.CONFIG.FIREBALL_LAUNCHER_CD);

@@ -84,7 +84,7 @@ public class FireballLauncherItem extends class_1792 {
         fireballEntity.method_24919(user, user.method_36455(), user.method_36454(), 0.0F, Hellfire.CONFIG.FIREBALL_INITIAL_VELOCITY, 1.0F);
         world.method_8649(fireballEntity);
         world.method_8396(null, user.method_24515(), class_3417.field_15013, class_3419.field_15248, 1.0F, 1.0F);
-        weapon.method_7956(1, user, user1 -> user1.method_20236(hand));
+        weapon.method_7956(1, user, player -> player.method_20236(hand));
         // Same flag as the ammo check, so that case never consumes anything.
         if (!user.method_31549().field_7477) {
             InventoryHandler.consumeStack(ammo, user);
